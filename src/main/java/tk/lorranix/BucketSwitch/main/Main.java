@@ -6,9 +6,6 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public class Main extends JavaPlugin{
 
-	/**
-	 * Never assigned in the shown code, so getPlugin() returns null.
-	 */
 	public static Main plugin;
 	public static String prefix = "§2BucketSwitch ";
 	public static String version = "§7Version: 1.0.0";
@@ -18,7 +15,7 @@ public class Main extends JavaPlugin{
 	
 	@Override
 	public void onEnable(){
-		
+		plugin = this;
 		// Rereads config.yml first, so a file edited by hand is picked up before defaults are
 		// merged.
 		this.reloadConfig();
