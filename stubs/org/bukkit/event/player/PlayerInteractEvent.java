@@ -1,0 +1,12 @@
+// Stand-in for the Bukkit player click event.
+package org.bukkit.event.player;
+import org.bukkit.entity.Player;
+import org.bukkit.event.block.Action;
+import org.bukkit.inventory.ItemStack;
+public class PlayerInteractEvent {
+	Player player; Action action;
+	public PlayerInteractEvent(Player player, Action action) { this.player = player; this.action = action; }
+	public Player getPlayer() { return player; }
+	public Action getAction() { return action; }
+	public ItemStack getItem() { return player.getInventory().getItemInHand(); }
+}
