@@ -14,9 +14,10 @@ public class Bukkit {
 	public static Bukkit getConsoleSender() { return server; }
 	public void sendMessage(String message) { System.out.println(message); }
 	public Inventory createInventory(Object owner, InventoryType type, String title) { return new Inventory(title); }
-	static void show(Player player) {
+	static Inventory show(Player player) {
 		Inventory menu = player.getOpenInventory();
 		System.out.println("Menu: " + (menu == null ? "none" : menu) + "\nHand: " + player.getInventory().getItemInHand());
+		return menu;
 	}
 	public static void main(String[] args) throws Exception {
 		JavaPlugin plugin = (JavaPlugin) Class.forName(JavaPlugin.description().getProperty("main")).getConstructor().newInstance();
@@ -24,8 +25,7 @@ public class Bukkit {
 		Player player = new Player(args[0].equals("op"));
 		player.getInventory().setItemInHand(new ItemStack(Material.valueOf(args[1])));
 		pluginManager.callEvent(new PlayerInteractEvent(player, Action.valueOf(args[2])));
-		show(player);
-		Inventory menu = player.getOpenInventory();
+		Inventory menu = show(player);
 		if (args.length > 3 && menu != null) {
 			int slot = Integer.parseInt(args[3]);
 			InventoryClickEvent click = new InventoryClickEvent(player, menu, slot);
