@@ -2,7 +2,7 @@
 package org.bukkit.entity;
 import org.bukkit.inventory.Inventory;
 public class Player {
-	boolean op; Inventory inventory = new Inventory("Player"), open;
+	boolean op; Inventory inventory = new Inventory("Player", this), open;
 	public Player(boolean op) { this.op = op; }
 	public boolean isOp() { return op; }
 	public boolean hasPermission(String permission) { return op; }

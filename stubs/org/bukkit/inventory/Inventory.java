@@ -2,8 +2,9 @@
 package org.bukkit.inventory;
 import java.util.*;
 public class Inventory {
-	String name; Map<Integer, ItemStack> items = new TreeMap<>();
-	public Inventory(String name) { this.name = name; }
+	String name; Object holder; Map<Integer, ItemStack> items = new TreeMap<>();
+	public Inventory(String name, Object holder) { this.name = name; this.holder = holder; }
+	public Object getHolder() { return holder; }
 	public String getName() { return name; }
 	public void setItem(int slot, ItemStack item) { items.put(slot, item); }
 	public ItemStack getItem(int slot) { return items.get(slot); }

@@ -73,9 +73,8 @@ public class Interact implements Listener{
 	@EventHandler
 	public void onClick(InventoryClickEvent e){
 		Player p = (Player) e.getWhoClicked();
-		// Menus are recognised only by this title, so any other inventory titled "Select Bucket",
-		// in any case, is also locked and swaps buckets.
-		if (e.getInventory().getName().equalsIgnoreCase("Select Bucket")) {
+		// A menu has this title and no holder, unlike a renamed container.
+		if (e.getInventory().getHolder() == null && e.getInventory().getName().equalsIgnoreCase("Select Bucket")) {
 			// Cancelling every click keeps players from taking the menu items out.
 			e.setCancelled(true);
 			try{
