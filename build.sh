@@ -1,5 +1,5 @@
 #!/bin/bash
-# Compiles the plugin and stubs/ into target/classes; target/BucketSwitch.jar holds the plugin only.
+# Compiles the plugin with the server stand-in (stubs/) into target/classes; target/BucketSwitch.jar holds the plugin and plugin.yml only.
 set -e
 cd "$(dirname "$0")"
 rm -rf target && mkdir -p target/classes

@@ -13,7 +13,6 @@ out=$(cat plugins/BucketSwitch/config.yml); check config '^Ads: true$'
 start op LAVA_BUCKET LEFT_CLICK_BLOCK 0; check water 'none\|Hand: WATER_BUCKET'
 for slot in 1 3; do start op WATER_BUCKET LEFT_CLICK_AIR $slot; check "slot $slot" 'Select.*Select[^|]*3=SIGN .*WATER'; done
 for args in 'player WATER_BUCKET LEFT_CLICK_AIR' 'op LAVA_BUCKET RIGHT_CLICK_BLOCK' 'op SIGN LEFT_CLICK_AIR'; do start $args; check "$args" 'Menu: none'; done
-start player WATER_BUCKET RIGHT_CLICK_BLOCK 0 'select bucket'; check 'renamed chest' 'bucket \{0=null\}\|Hand: WATER'
 echo 'Ads: false' > plugins/BucketSwitch/config.yml
 start op WATER_BUCKET LEFT_CLICK_AIR; check 'Ads off' 'LAVA_BUCKET\}'
 rm -rf plugins

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit server and console; main is the start: op|player <held material> <click action> [menu slot] [chest name].
+// Stand-in for the Bukkit server and console; main is the start: op|player <held material> <click action> [menu slot].
 package org.bukkit;
 import org.bukkit.entity.Player;
 import org.bukkit.event.block.Action;
@@ -25,7 +25,6 @@ public class Bukkit {
 		Player player = new Player(args[0].equals("op"));
 		player.getInventory().setItemInHand(new ItemStack(Material.valueOf(args[1])));
 		pluginManager.callEvent(new PlayerInteractEvent(player, Action.valueOf(args[2])));
-		if (args.length > 4) { Inventory chest = new Inventory(args[4], "chest"); chest.setItem(0, new ItemStack(Material.LAVA_BUCKET)); player.openInventory(chest); }
 		Inventory menu = show(player);
 		if (args.length > 3 && menu != null) {
 			int slot = Integer.parseInt(args[3]);

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit plugin base; also its own description and config.
+// Stand-in for the Bukkit plugin base; also its own description (plugin.yml) and config (plugins/<name>/config.yml).
 package org.bukkit.plugin.java;
 import java.io.*;
 import java.nio.file.*;
